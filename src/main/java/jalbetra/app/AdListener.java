@@ -1,0 +1,39 @@
+package jalbetra.app;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class AdListener extends AdColonyInterstitialListener {
+    final t_video_exoplayer owner;
+
+    AdListener(t_video_exoplayer t_video_exoplayer) {
+        owner = t_video_exoplayer;
+    }
+
+    @Override
+    public void onClosed(AdColonyInterstitial ad) {
+        if (owner.C) {
+            owner.abrir_secc(owner.s);
+        }
+    }
+
+    @Override
+    public void onRequestFilled(AdColonyInterstitial ad) {
+        // owner.t is cancelled on either request outcome, filled or not, before anything else
+        // happens.
+        owner.t.cancel();
+        ad.show();
+    }
+
+    @Override
+    public void onRequestNotFilled(AdColonyZone zone) {
+        // With no ad to show, abrir_secc runs at once, not after onClosed.
+        owner.t.cancel();
+        owner.abrir_secc(owner.s);
+    }
+
+    @Override
+    public void onExpiring(AdColonyInterstitial ad) {
+    }
+}

@@ -1,0 +1,40 @@
+package jalbetra.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer owner;
+
+    PlaybackListener(t_video_exoplayer t_video_exoplayer) {
+        // q is an inner class of t_video_exoplayer and needs its enclosing instance
+        t_video_exoplayer.super();
+        owner = t_video_exoplayer;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // Act once playback starts: either already playing, or state 3 (ExoPlayer's STATE_READY)
+        // with play-when-ready set.
+        if (owner.H.isPlaying() || ((owner.H.getPlayWhenReady() && state == 3))) {
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (owner.P) {
+                // A failure while sizing ll_btns to the video surface is only logged, and the
+                // buttons are still made visible below.
+                try {
+                    ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = owner.I.getVideoSurfaceView().getWidth();
+                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    LinearLayout ll = (LinearLayout) owner.findViewById(R.id.ll_btns);
+                    ll.setLayoutParams(params);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(owner.R, null).execute();
+            }
+        }
+    }
+}
