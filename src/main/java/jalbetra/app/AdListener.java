@@ -7,8 +7,8 @@ import com.adcolony.sdk.AdColonyZone;
 class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer owner;
 
-    AdListener(t_video_exoplayer t_video_exoplayer) {
-        owner = t_video_exoplayer;
+    AdListener(t_video_exoplayer owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -3,14 +3,13 @@ package jalbetra.app;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener implements Player.Listener {
     final t_video_exoplayer owner;
 
-    PlaybackListener(t_video_exoplayer t_video_exoplayer) {
-        // q is an inner class of t_video_exoplayer and needs its enclosing instance
-        t_video_exoplayer.super();
-        owner = t_video_exoplayer;
+    PlaybackListener(t_video_exoplayer owner) {
+        this.owner = owner;
     }
 
     @Override
