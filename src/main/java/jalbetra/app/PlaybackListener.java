@@ -2,7 +2,6 @@ package jalbetra.app;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
 class PlaybackListener implements Player.Listener {
@@ -14,9 +13,9 @@ class PlaybackListener implements Player.Listener {
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        // Act once playback starts: either already playing, or state 3 (ExoPlayer's STATE_READY)
+        // Act once playback starts: either already playing, or STATE_READY
         // with play-when-ready set.
-        if (owner.H.isPlaying() || ((owner.H.getPlayWhenReady() && state == 3))) {
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == Player.STATE_READY)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (owner.P) {
                 // A failure while sizing ll_btns to the video surface is only logged, and the
@@ -25,8 +24,7 @@ class PlaybackListener implements Player.Listener {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = owner.I.getVideoSurfaceView().getWidth();
                     params.height = owner.I.getVideoSurfaceView().getHeight();
-                    LinearLayout ll = (LinearLayout) owner.findViewById(R.id.ll_btns);
-                    ll.setLayoutParams(params);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
