@@ -13,24 +13,24 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        if (owner.C) {
-            owner.abrir_secc(owner.s);
+        if (owner.openOnClose) {
+            owner.abrir_secc(owner.secc);
         }
     }
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // owner.t is cancelled on either request outcome, filled or not, before anything else
-        // happens.
-        owner.t.cancel();
+        // owner.adTimeout is cancelled on either request outcome, filled or not, before anything
+        // else happens.
+        owner.adTimeout.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         // With no ad to show, abrir_secc runs at once, not after onClosed.
-        owner.t.cancel();
-        owner.abrir_secc(owner.s);
+        owner.adTimeout.cancel();
+        owner.abrir_secc(owner.secc);
     }
 
     @Override

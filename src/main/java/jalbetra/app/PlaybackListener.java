@@ -15,22 +15,22 @@ class PlaybackListener implements Player.Listener {
     public void onPlaybackStateChanged(int state) {
         // Act once playback starts: either already playing, or STATE_READY
         // with play-when-ready set.
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && state == Player.STATE_READY)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (owner.P) {
+            if (owner.showButtons) {
                 // A failure while sizing ll_btns to the video surface is only logged, and the
                 // buttons are still made visible below.
                 try {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = owner.I.getVideoSurfaceView().getWidth();
-                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    params.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    params.height = owner.playerView.getVideoSurfaceView().getHeight();
                     owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.R, null).execute();
+                new config.j0(owner.buttons, null).execute();
             }
         }
     }

@@ -11,39 +11,39 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C;
-    boolean P = true;
-    int s;
-    CountDownTimer t;
-    ExoPlayer H;
-    PlayerView I;
-    View R;
+    boolean openOnClose;
+    boolean showButtons = true;
+    int secc;
+    CountDownTimer adTimeout;
+    ExoPlayer player;
+    PlayerView playerView;
+    View buttons;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(jalbetra.app.R.layout.t_video_exoplayer);
-        s = getIntent().getIntExtra("secc", 0);
-        R = findViewById(jalbetra.app.R.id.ll_btns);
-        I = findViewById(jalbetra.app.R.id.pv_video);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlaybackListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.prepare();
-        H.play();
+        setContentView(R.layout.t_video_exoplayer);
+        secc = getIntent().getIntExtra("secc", 0);
+        buttons = findViewById(R.id.ll_btns);
+        playerView = findViewById(R.id.pv_video);
+        player = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(player);
+        player.addListener(new PlaybackListener(this));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        player.prepare();
+        player.play();
     }
 
     @Override
     public void onBackPressed() {
-        C = true;
-        t = new CountDownTimer(5000, 1000) {
+        openOnClose = true;
+        adTimeout = new CountDownTimer(5000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {}
             @Override
             public void onFinish() {
-                C = false;
-                abrir_secc(s);
+                openOnClose = false;
+                abrir_secc(secc);
             }
         }.start();
         AdColony.requestInterstitial("video", new AdListener(this));
