@@ -30,7 +30,7 @@ class PlaybackListener implements Player.Listener {
                 }
 
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.buttons, null).execute();
+                new config.HideViewsTask(owner.buttons, null).execute();
             }
         }
     }

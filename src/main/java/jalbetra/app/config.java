@@ -6,10 +6,10 @@ import android.view.View;
 
 class config {
     // After about 4 s, hides v, and w when given.
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class HideViewsTask extends AsyncTask<Void, Void, Void> {
         final View v, w;
 
-        j0(View v, View w) {
+        HideViewsTask(View v, View w) {
             this.v = v;
             this.w = w;
         }
